@@ -1,0 +1,9 @@
+package net.mcreator.iceagenether.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceagenetherItem extends Item {
+	public IceagenetherItem() {
+		super(new Item.Properties());
+	}
+}

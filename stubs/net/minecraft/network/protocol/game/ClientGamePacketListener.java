@@ -1,0 +1,4 @@
+// stand-in for Minecraft
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {}

@@ -1,0 +1,4 @@
+// stand-in for Minecraft
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {}

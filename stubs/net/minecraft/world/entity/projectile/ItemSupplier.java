@@ -1,0 +1,4 @@
+// stand-in for Minecraft
+package net.minecraft.world.entity.projectile;
+
+public interface ItemSupplier {}

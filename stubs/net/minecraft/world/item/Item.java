@@ -1,0 +1,7 @@
+// stand-in for Minecraft
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

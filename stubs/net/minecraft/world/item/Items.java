@@ -1,0 +1,6 @@
+// stand-in for Minecraft
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42613_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,11 @@
+// stand-in for Minecraft
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

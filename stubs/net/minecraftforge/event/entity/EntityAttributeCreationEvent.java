@@ -1,0 +1,10 @@
+// stand-in for Forge
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+}

@@ -1,0 +1,6 @@
+// stand-in for Forge
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}

@@ -1,0 +1,4 @@
+// stand-in for GeckoLib
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}
