@@ -71,5 +71,4 @@ class IceAgeNetherModTest {
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
 			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.path()), file.toString());
 	}
-
 }
